@@ -1,0 +1,10 @@
+// Stand-in for the Fabric API's Event: keeps its listeners in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) {
+        add(listener);
+    }
+}
