@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: id to entry, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

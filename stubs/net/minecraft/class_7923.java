@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's Event: keeps its listeners in order.
+// Stand-in for the Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -11,9 +11,6 @@ public class EMCBlockBlock extends class_2248 {
         super(class_4970.class_2251.method_9637());
     }
 
-    /**
-     * Needs EmcModModBlocks.load() first, so that EMC_BLOCK is set.
-     */
     public static void clientInit() {
         BlockRenderLayerMap.INSTANCE.putBlock(EmcModModBlocks.EMC_BLOCK, class_1921.method_23581());
     }

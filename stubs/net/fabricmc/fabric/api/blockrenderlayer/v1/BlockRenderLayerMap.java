@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's BlockRenderLayerMap: keeps each block's render layer.
+// Stand-in for the Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;

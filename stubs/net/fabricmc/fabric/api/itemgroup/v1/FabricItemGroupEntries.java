@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API's FabricItemGroupEntries: the items of the tab being built.
+// Stand-in for the Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

@@ -2,12 +2,11 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_2960;
 
 public class ItemGroupEvents {
-    private static final Map<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final HashMap<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_2960 tab) {
         return EVENTS.computeIfAbsent(tab, key -> new Event<>());
